@@ -1,0 +1,163 @@
+package com.meldenix.bjxxg;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int aboutwe=0x7f020000;
+        public static final int apply=0x7f020001;
+        public static final int button_back_down=0x7f020002;
+        public static final int button_back_up=0x7f020003;
+        public static final int catering=0x7f020004;
+        public static final int catering_img=0x7f020005;
+        public static final int hosiptal1=0x7f020006;
+        public static final int hosiptal1_1=0x7f020007;
+        public static final int hosiptal2=0x7f020008;
+        public static final int hosiptal2_1=0x7f020009;
+        public static final int hosiptal3=0x7f02000a;
+        public static final int hosiptal3_1=0x7f02000b;
+        public static final int hosiptal4=0x7f02000c;
+        public static final int hosiptal4_1=0x7f02000d;
+        public static final int hosiptal5=0x7f02000e;
+        public static final int hosiptal5_1=0x7f02000f;
+        public static final int hosiptal6=0x7f020010;
+        public static final int hosiptal6_1=0x7f020011;
+        public static final int hosiptal7=0x7f020012;
+        public static final int hosiptal7_1=0x7f020013;
+        public static final int hosiptal8=0x7f020014;
+        public static final int hosiptal8_1=0x7f020015;
+        public static final int hosiptal9=0x7f020016;
+        public static final int hosiptal9_1=0x7f020017;
+        public static final int hosiptal_img=0x7f020018;
+        public static final int hosiptal_other=0x7f020019;
+        public static final int hospital=0x7f02001a;
+        public static final int hotel0=0x7f02001b;
+        public static final int hotel1=0x7f02001c;
+        public static final int hotel10=0x7f02001d;
+        public static final int hotel11=0x7f02001e;
+        public static final int hotel12=0x7f02001f;
+        public static final int hotel13=0x7f020020;
+        public static final int hotel14=0x7f020021;
+        public static final int hotel2=0x7f020022;
+        public static final int hotel3=0x7f020023;
+        public static final int hotel4=0x7f020024;
+        public static final int hotel5=0x7f020025;
+        public static final int hotel6=0x7f020026;
+        public static final int hotel7=0x7f020027;
+        public static final int hotel8=0x7f020028;
+        public static final int hotel9=0x7f020029;
+        public static final int house=0x7f02002a;
+        public static final int ic_launcher=0x7f02002b;
+        public static final int layout_back=0x7f02002c;
+        public static final int main_img=0x7f02002d;
+        public static final int news=0x7f02002e;
+        public static final int scenery1=0x7f02002f;
+        public static final int scenery10=0x7f020030;
+        public static final int scenery11=0x7f020031;
+        public static final int scenery2=0x7f020032;
+        public static final int scenery3=0x7f020033;
+        public static final int scenery4=0x7f020034;
+        public static final int scenery5=0x7f020035;
+        public static final int scenery6=0x7f020036;
+        public static final int scenery7=0x7f020037;
+        public static final int scenery8=0x7f020038;
+        public static final int scenery9=0x7f020039;
+        public static final int serve=0x7f02003a;
+        public static final int snack0_0=0x7f02003b;
+        public static final int snack0_1=0x7f02003c;
+        public static final int snack0_2=0x7f02003d;
+        public static final int snack0_3=0x7f02003e;
+        public static final int snack0_4=0x7f02003f;
+        public static final int snack1_0=0x7f020040;
+        public static final int snack1_1=0x7f020041;
+        public static final int snack1_2=0x7f020042;
+        public static final int snack1_3=0x7f020043;
+        public static final int snack1_4=0x7f020044;
+        public static final int snack2_0=0x7f020045;
+        public static final int snack2_1=0x7f020046;
+        public static final int snack2_2=0x7f020047;
+        public static final int snack2_3=0x7f020048;
+        public static final int snack2_4=0x7f020049;
+        public static final int snack3_0=0x7f02004a;
+        public static final int snack3_1=0x7f02004b;
+        public static final int snack3_2=0x7f02004c;
+        public static final int snack3_3=0x7f02004d;
+        public static final int snack3_4=0x7f02004e;
+        public static final int snack4_0=0x7f02004f;
+        public static final int snack4_1=0x7f020050;
+        public static final int snack4_2=0x7f020051;
+        public static final int snack4_3=0x7f020052;
+        public static final int snack4_4=0x7f020053;
+        public static final int sub_img=0x7f020054;
+        public static final int talents=0x7f020055;
+        public static final int title_back=0x7f020056;
+        public static final int traffic=0x7f020057;
+        public static final int travel=0x7f020058;
+        public static final int travel_img=0x7f020059;
+        public static final int we=0x7f02005a;
+    }
+    public static final class id {
+        public static final int aboutwe=0x7f060000;
+        public static final int aboutwe_btn=0x7f060002;
+        public static final int aboutwe_iv=0x7f060001;
+        public static final int allweb=0x7f060003;
+        public static final int allweb_wv=0x7f060004;
+        public static final int cater=0x7f060005;
+        public static final int cater_btn=0x7f06000a;
+        public static final int cater_btn1=0x7f060007;
+        public static final int cater_btn2=0x7f060008;
+        public static final int cater_iv=0x7f060006;
+        public static final int cater_lv=0x7f060009;
+        public static final int child=0x7f06000b;
+        public static final int child_iv=0x7f06000c;
+        public static final int child_tv=0x7f06000d;
+        public static final int def_travel=0x7f06000e;
+        public static final int def_travel_layout=0x7f06000f;
+        public static final int group=0x7f060010;
+        public static final int group_iv=0x7f060011;
+        public static final int group_tv=0x7f060012;
+        public static final int list=0x7f060013;
+        public static final int list_iv=0x7f060014;
+        public static final int list_tv=0x7f060015;
+        public static final int main=0x7f060016;
+        public static final int main_iv=0x7f060017;
+        public static final int mygv=0x7f060018;
+        public static final int mygv_iv=0x7f060019;
+        public static final int mygv_tv=0x7f06001a;
+        public static final int subject=0x7f06001b;
+        public static final int subject_gv=0x7f06001d;
+        public static final int subject_iv=0x7f06001c;
+        public static final int title=0x7f06001e;
+        public static final int title_iv=0x7f060020;
+        public static final int title_tv=0x7f06001f;
+    }
+    public static final class layout {
+        public static final int aboutwe=0x7f030000;
+        public static final int allweb=0x7f030001;
+        public static final int cater=0x7f030002;
+        public static final int child=0x7f030003;
+        public static final int def_travel=0x7f030004;
+        public static final int group=0x7f030005;
+        public static final int list=0x7f030006;
+        public static final int main=0x7f030007;
+        public static final int mygv=0x7f030008;
+        public static final int subject=0x7f030009;
+        public static final int title=0x7f03000a;
+    }
+    public static final class string {
+        public static final int app_name=0x7f050001;
+        public static final int aboutewe_business=0x7f050004;
+        public static final int aboutwe_btn=0x7f050005;
+        public static final int aboutwe_content=0x7f050003;
+        public static final int aboutwe_name=0x7f050002;
+        public static final int hello=0x7f050000;
+    }
+    public static final class anim {
+        public static final int alpha_in=0x7f040000;
+        public static final int alpha_out=0x7f040001;
+        public static final int float_in=0x7f040002;
+        public static final int float_out=0x7f040003;
+        public static final int scale_in=0x7f040004;
+        public static final int scale_out=0x7f040005;
+    }
+}
