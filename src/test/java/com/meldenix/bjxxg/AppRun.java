@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.AdapterView;
+import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -41,6 +42,11 @@ public final class AppRun {
 		AdapterView<?> view = from.findViewById(viewId);
 		view.performItemClick(view.getAdapter().getView(position, null, view), position, position);
 		return next(from);
+	}
+
+	/** The text of the screen's title bar. */
+	public static String title(Activity screen) {
+		return ((TextView) screen.findViewById(R.id.title_tv)).getText().toString();
 	}
 
 	private static Activity open(Intent intent) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +31,6 @@ public class StartApp {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("screen saved: " + png.getAbsolutePath());
-		System.out.println("title: " + ((TextView) screen.findViewById(R.id.title_tv)).getText());
+		System.out.println("title: " + AppRun.title(screen));
 	}
 }

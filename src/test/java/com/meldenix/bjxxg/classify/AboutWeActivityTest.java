@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.meldenix.bjxxg.AppRun;
 import com.meldenix.bjxxg.R;
@@ -21,7 +20,7 @@ public class AboutWeActivityTest {
 	public void lastHomeCellOpensAbout() {
 		Activity about = AppRun.tap(AppRun.home(), R.id.subject_gv, 8);
 		assertTrue(about instanceof AboutWeActivity);
-		assertEquals("关于我们", ((TextView) about.findViewById(R.id.title_tv)).getText().toString());
+		assertEquals("关于我们", AppRun.title(about));
 		ImageView iv = about.findViewById(R.id.aboutwe_iv);
 		assertTrue(iv.isShown());
 		assertEquals(R.drawable.we, shadowOf(iv.getDrawable()).getCreatedFromResId());

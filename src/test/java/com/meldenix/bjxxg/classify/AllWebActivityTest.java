@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.meldenix.bjxxg.AppRun;
 import com.meldenix.bjxxg.R;
@@ -37,7 +36,7 @@ public class AllWebActivityTest {
 	/** The web screen is titled {@code title}, loads {@code url}, and closes its dialog when done. */
 	static void assertShowsPage(Activity web, String title, String url) {
 		assertTrue(web instanceof AllWebActivity);
-		assertEquals(title, ((TextView) web.findViewById(R.id.title_tv)).getText().toString());
+		assertEquals(title, AppRun.title(web));
 		ProgressDialog pd = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertTrue(pd.isShowing());
 		assertEquals("加载中......", shadowOf(pd).getMessage().toString());

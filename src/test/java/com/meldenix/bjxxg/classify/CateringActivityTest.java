@@ -27,7 +27,7 @@ public class CateringActivityTest {
 	public void tabsSwapTheListAndTheInfoButtonOpensItsPage() {
 		Activity cater = AppRun.tap(AppRun.home(), R.id.subject_gv, 2);
 		assertTrue(cater instanceof CateringActivity);
-		assertEquals("餐饮住宿", TravelActivityTest.title(cater));
+		assertEquals("餐饮住宿", AppRun.title(cater));
 		assertTab(cater, "餐饮", InfoConfig.caterImg, R.drawable.button_back_down, R.drawable.button_back_up);
 		AllWebActivityTest.assertShowsPage(info(cater), "餐饮", InfoConfig.caterUrl);
 
@@ -45,13 +45,13 @@ public class CateringActivityTest {
 		String food = rowName(cater, 3);
 		Activity detail = AppRun.tap(cater, R.id.cater_lv, 3);
 		assertTrue(detail instanceof Def_CaterActivity);
-		assertEquals(food, TravelActivityTest.title(detail));
+		assertEquals(food, AppRun.title(detail));
 		assertTrue(text(detail).trim().length() > 0);
 
 		tab(cater, R.id.cater_btn2);
 		String hotel = rowName(cater, 5);
 		detail = AppRun.tap(cater, R.id.cater_lv, 5);
-		assertEquals("宾馆", TravelActivityTest.title(detail));
+		assertEquals("宾馆", AppRun.title(detail));
 		assertTrue(text(detail), text(detail).startsWith(hotel));
 	}
 

@@ -29,7 +29,7 @@ public class HosiptalActivityTest {
 	public void hospitalGridListsTenNamedCellsAndTheLastOpensTheWeb() {
 		Activity hospitals = AppRun.tap(AppRun.home(), R.id.subject_gv, 3);
 		assertTrue(hospitals instanceof HosiptalActivity);
-		assertEquals("医疗机构", TravelActivityTest.title(hospitals));
+		assertEquals("医疗机构", AppRun.title(hospitals));
 		ImageView banner = hospitals.findViewById(R.id.subject_iv);
 		assertEquals(R.drawable.hosiptal_img, shadowOf(banner.getDrawable()).getCreatedFromResId());
 		GridView gv = hospitals.findViewById(R.id.subject_gv);
@@ -58,7 +58,7 @@ public class HosiptalActivityTest {
 			Activity detail = AppRun.tap(hospitals, R.id.subject_gv, i);
 			assertTrue(detail instanceof Def_HosiptalActivity);
 			assertEquals(((TextView) cell.findViewById(R.id.mygv_tv)).getText().toString(),
-					TravelActivityTest.title(detail));
+					AppRun.title(detail));
 			LinearLayout layout = detail.findViewById(R.id.def_travel_layout);
 			ImageView img = (ImageView) layout.getChildAt(0);
 			assertEquals(InfoConfig.hosiptalImg[i], shadowOf(img.getDrawable()).getCreatedFromResId());

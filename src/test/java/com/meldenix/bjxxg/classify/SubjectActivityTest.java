@@ -31,7 +31,7 @@ public class SubjectActivityTest {
 		Activity home = AppRun.home();
 		assertTrue(home instanceof SubjectActivity);
 		assertEquals(home.getString(R.string.app_name),
-				((TextView) home.findViewById(R.id.title_tv)).getText().toString());
+				AppRun.title(home));
 		ImageView iv = home.findViewById(R.id.subject_iv);
 		assertEquals(R.drawable.sub_img, shadowOf(iv.getDrawable()).getCreatedFromResId());
 		GridView gv = home.findViewById(R.id.subject_gv);

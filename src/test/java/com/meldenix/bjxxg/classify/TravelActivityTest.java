@@ -25,7 +25,7 @@ public class TravelActivityTest {
 	public void spotsGridListsElevenCellsAndMoreOpensTheWeb() {
 		Activity travel = AppRun.tap(AppRun.home(), R.id.subject_gv, 1);
 		assertTrue(travel instanceof TravelActivity);
-		assertEquals("旅游景点", title(travel));
+		assertEquals("旅游景点", AppRun.title(travel));
 		ImageView banner = travel.findViewById(R.id.subject_iv);
 		assertEquals(R.drawable.travel_img, shadowOf(banner.getDrawable()).getCreatedFromResId());
 		GridView gv = travel.findViewById(R.id.subject_gv);
@@ -47,7 +47,7 @@ public class TravelActivityTest {
 		for (int i = 0; i < 10; i++) {
 			Activity detail = AppRun.tap(travel, R.id.subject_gv, i);
 			assertTrue(detail instanceof Def_TravelActivity);
-			assertEquals(InfoConfig.travelName[i], title(detail));
+			assertEquals(InfoConfig.travelName[i], AppRun.title(detail));
 			LinearLayout layout = detail.findViewById(R.id.def_travel_layout);
 			assertEquals(3, layout.getChildCount());
 			for (int j = 0; j < 3; j++) {
@@ -62,9 +62,5 @@ public class TravelActivityTest {
 			assertEquals(200, img.getHeight());
 			assertTrue(((TextView) layout.getChildAt(2)).getText().toString().trim().length() > 0);
 		}
-	}
-
-	static String title(Activity screen) {
-		return ((TextView) screen.findViewById(R.id.title_tv)).getText().toString();
 	}
 }
