@@ -38,7 +38,8 @@ public class AllWebActivity extends Activity {
 		name = getIntent().getStringExtra("titlename");
 		url = getIntent().getStringExtra("url");
 		titletv.setText(name);
-		// The dialog is shown before loading starts and is dismissed only in onPageFinished.
+		// The dialog is shown before loading starts and is dismissed in onPageFinished, or in
+		// onDestroy if the screen goes first.
 		// Because it is cancelable, the user can also close it with Back.
 		load();
 		wv.loadUrl(url);
@@ -55,6 +56,12 @@ public class AllWebActivity extends Activity {
 			}
 
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		pd.dismiss();
+		super.onDestroy();
 	}
 
 	/** 加载等待对话框 */

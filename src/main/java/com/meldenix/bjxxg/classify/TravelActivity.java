@@ -65,14 +65,15 @@ public class TravelActivity extends Activity implements OnItemClickListener{
 			intent.setClass(TravelActivity.this, AllWebActivity.class);
 			intent.putExtra("titlename", InfoConfig.subName[InfoConfig.subId]);
 			intent.putExtra("url", InfoConfig.travelUrl);
+			startActivity(intent);
 			overridePendingTransition(R.anim.float_out,R.anim.float_in);
 		}else{
 			// Set before startActivity so the detail screen can read which spot was chosen.
 			InfoConfig.travelId=position;
 			intent.setClass(TravelActivity.this, Def_TravelActivity.class);
+			startActivity(intent);
 			overridePendingTransition(R.anim.scale_out,R.anim.scale_in);
 		}
-		startActivity(intent);
 	}
 
 	

@@ -13,8 +13,7 @@ public class  ReadText{
      */
     public StringBuffer getReadText(Activity acitivy,String textName) {//读取assets下面的文本
     	AssetManager aManager=acitivy.getAssets();
-    	try {
-    		BufferedReader bufferedReader=new BufferedReader(new InputStreamReader(aManager.open(textName)));
+    	try (BufferedReader bufferedReader=new BufferedReader(new InputStreamReader(aManager.open(textName)))) {
     		StringBuffer buffer= new StringBuffer();
     		while(true){
     			String readstr=bufferedReader.readLine();
