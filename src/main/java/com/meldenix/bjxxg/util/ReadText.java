@@ -11,8 +11,8 @@ public class  ReadText{
      * Returns the asset's lines, each followed by "\n" even when the file lacks a final newline.
      * Returns null if opening or reading fails.
      */
-    public StringBuffer getReadText(Activity acitivy,String textName) {//读取assets下面的文本
-    	AssetManager aManager=acitivy.getAssets();
+    public StringBuffer getReadText(Activity activity,String textName) {//读取assets下面的文本
+    	AssetManager aManager=activity.getAssets();
     	try (BufferedReader bufferedReader=new BufferedReader(new InputStreamReader(aManager.open(textName)))) {
     		StringBuffer buffer= new StringBuffer();
     		while(true){
@@ -26,11 +26,6 @@ public class  ReadText{
     		return buffer;
 		} catch (Exception e) {
 			e.printStackTrace();
-			try {
-				return null;
-			} catch (Exception e2) {
-				
-			}
 		}
 		return null;
 	}
