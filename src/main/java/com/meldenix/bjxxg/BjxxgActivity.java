@@ -45,7 +45,7 @@ public class BjxxgActivity extends Activity implements AnimationListener {
 		// The screen size is stored globally here, before any other screen opens, because
 		// Def_HosiptalActivity sizes its image from info_width.
 		InfoConfig.info_width = dm.widthPixels;
-		InfoConfig.info_heigth = dm.heightPixels;
+		InfoConfig.info_height = dm.heightPixels;
 
 		// 动画（展现和消失）
 		start = new AlphaAnimation(0.0f, 1.0f);

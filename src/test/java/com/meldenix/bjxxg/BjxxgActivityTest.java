@@ -29,7 +29,7 @@ public class BjxxgActivityTest {
 		ImageView iv = splash.findViewById(R.id.main_iv);
 		assertEquals(R.drawable.main_img, shadowOf(iv.getDrawable()).getCreatedFromResId());
 		assertEquals(splash.getResources().getDisplayMetrics().widthPixels, InfoConfig.info_width);
-		assertEquals(splash.getResources().getDisplayMetrics().heightPixels, InfoConfig.info_heigth);
+		assertEquals(splash.getResources().getDisplayMetrics().heightPixels, InfoConfig.info_height);
 		assertTrue(splash.isFinishing());
 		assertEquals(View.GONE, iv.getVisibility());
 		assertEquals(SubjectActivity.class.getName(),

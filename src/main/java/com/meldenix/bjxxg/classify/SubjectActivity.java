@@ -120,7 +120,7 @@ public class SubjectActivity extends Activity implements OnItemClickListener{
 	    case 7:     //交通查询
 	    	intent.setClass(SubjectActivity.this, AllWebActivity.class);
 	    	intent.putExtra("titlename", InfoConfig.subName[position]);
-	    	intent.putExtra("url",InfoConfig.traffic);
+	    	intent.putExtra("url",InfoConfig.trafficUrl);
 	    	startActivity(intent);
 	    	overridePendingTransition(R.anim.alpha_out,R.anim.alpha_in);
 	    	break;

@@ -8,7 +8,7 @@ import com.meldenix.bjxxg.R;
  */
 public class InfoConfig {
 	//屏幕宽高类
-	public static int info_heigth,info_width;
+	public static int info_height,info_width;
 	//主界面分类相关静态类
     public static int subId=0;//分类选择id
 	/**
@@ -65,6 +65,6 @@ public class InfoConfig {
 	public static String houseUrl="http://wap.baidu.com/ssid=0/from=0/bd_page_type=1/uid=0704B583DAE7AD9FE75EBAED784297BC/pu=sz%40224_220%2Cusm%402%2Cta%40middle___3_537/w=0_10_%E5%8C%97%E4%BA%AC%E6%88%BF%E4%BA%A7%E4%BF%A1%E6%81%AF/t=wap/l=0/tc?ref=www_colorful&lid=15304009773624240520&order=6&vit=osres&tj=www_normal_6_0_10&bdenc=1&nsrc=X-D0MwEptyoA_yixCFOxXnANedT62v3IJBzPNiVE3z_6iFqyxP4lZQRA";
 	public static String talentsUrl="http://wap.baidu.com/ssid=0/from=0/bd_page_type=1/uid=0704B583DAE7AD9FE75EBAED784297BC/pu=sz%40224_220%2Cusm%400%2Cta%40middle___3_537/w=0_10_%E5%8C%97%E4%BA%AC%E4%BA%BA%E6%89%8D%E6%8B%9B%E8%81%98/t=wap/l=0/tc?ref=www_colorful&lid=6152571220036839156&order=9&vit=osres&tj=www_normal_9_0_10&bdenc=1&nsrc=JY4TQwEptyoA_yixCFOxXnANedT62v3IJBzPRylK1Te8p5_-xP4kHREsR_";
 	public static String serveUrl="http://wap.58.com/";
-	public static String traffic="http://beijing.8684.cn/";
+	public static String trafficUrl="http://beijing.8684.cn/";
 	
 }

@@ -26,7 +26,7 @@ public class AllWebActivityTest {
 		Activity home = AppRun.home();
 		int[] cells = { 0, 4, 5, 6, 7 };
 		String[] urls = { InfoConfig.newsUrl, InfoConfig.talentsUrl, InfoConfig.houseUrl,
-				InfoConfig.serveUrl, InfoConfig.traffic };
+				InfoConfig.serveUrl, InfoConfig.trafficUrl };
 		for (int i = 0; i < cells.length; i++) {
 			Activity web = AppRun.tap(home, R.id.subject_gv, cells[i]);
 			assertShowsPage(web, InfoConfig.subName[cells[i]], urls[i]);
