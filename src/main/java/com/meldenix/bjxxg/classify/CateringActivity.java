@@ -65,7 +65,7 @@ public class CateringActivity extends Activity implements OnClickListener,
 
 		iv.setImageResource(R.drawable.catering_img);
 		titletv.setText(InfoConfig.subName[InfoConfig.subId]);
-		TestLayout();
+		buildLayout();
 		btn.setOnClickListener(this);
 		btn1.setOnClickListener(this);
 		btn2.setOnClickListener(this);
@@ -77,7 +77,7 @@ public class CateringActivity extends Activity implements OnClickListener,
 	 * caterImg; any other value uses the "hotel" text with hotelImg. It runs at start and on every
 	 * tab click.
 	 */
-	public void TestLayout() {
+	public void buildLayout() {
 		// 分类标题等变化
 		if (flags == 1) {
 			name = "餐饮";
@@ -123,11 +123,11 @@ public class CateringActivity extends Activity implements OnClickListener,
 		switch (v.getId()) {
 		case R.id.cater_btn1:
 			flags = 1;
-			TestLayout();
+			buildLayout();
 			break;
 		case R.id.cater_btn2:
 			flags = 2;
-			TestLayout();
+			buildLayout();
 			break;
 		// 网页加载界面跳转
 		case R.id.cater_btn:
@@ -147,7 +147,7 @@ public class CateringActivity extends Activity implements OnClickListener,
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		// position indexes the arrays built by the latest TestLayout.
+		// position indexes the arrays built by the latest buildLayout.
 		InfoConfig.caterId = position;
 		// In catering mode the detail title is the tapped item's name. In hotel mode it is the tab
 		// name.

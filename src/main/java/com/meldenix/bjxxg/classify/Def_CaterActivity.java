@@ -29,11 +29,11 @@ public class Def_CaterActivity extends Activity {
 		layout = (LinearLayout) findViewById(R.id.def_travel_layout);
 
 		titletv.setText(InfoConfig.caterName);
-		TestLayout();
+		buildLayout();
 
 	}
 
-	public void TestLayout() {
+	public void buildLayout() {
 		tv = new TextView(this);
 		// caterId is the tapped list position and cateringContent holds the current tab's
 		// contents. Both are set by CateringActivity before this screen starts.

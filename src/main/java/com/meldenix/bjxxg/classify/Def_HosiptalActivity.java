@@ -34,10 +34,10 @@ public class Def_HosiptalActivity extends Activity {
 		// hosiptalId is the tapped grid position. Names and contents come from the text parsed in
 		// HosiptalActivity.
 		titletv.setText(InfoConfig.hosiptalName[InfoConfig.hosiptalId]);
-		TestLayout();
+		buildLayout();
 	}
 
-	public void TestLayout() {
+	public void buildLayout() {
 		iv = new ImageView(this);
 		iv.setImageResource(InfoConfig.hosiptalImg[InfoConfig.hosiptalId]);
 		// The image spans the screen width with a height of 63/200 of it. For example, 480 px

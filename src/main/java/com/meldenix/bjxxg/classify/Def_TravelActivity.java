@@ -34,10 +34,10 @@ public class Def_TravelActivity extends Activity {
 		layout = (LinearLayout) findViewById(R.id.def_travel_layout);
 		titletv.setText(InfoConfig.travelName[InfoConfig.travelId]);
 
-		TestLayout();
+		buildLayout();
 	}
 
-	public void TestLayout() {
+	public void buildLayout() {
 		// The "travel" text is read and parsed on every open. Records are split by "%%%", and each
 		// is split by "@#" into the text above the image and the text below it. Every record needs
 		// "@#".

@@ -64,13 +64,13 @@ public class HosiptalActivity extends Activity implements OnItemClickListener {
 		// The parsed arrays are stored globally for Def_HosiptalActivity, which indexes them by
 		// hosiptalId.
 		InfoConfig.hosiptalContent = hcontent;
-		adapter = new MyGvAdapter(this, TestList());
+		adapter = new MyGvAdapter(this, buildList());
 		gv.setAdapter(adapter);
 		gv.setOnItemClickListener(this);
 	}
 
 	/** 数据封装为list */
-	public List<Map<String, Object>> TestList() {
+	public List<Map<String, Object>> buildList() {
 		List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
 		// The cell count follows hosiptalNameImg, not the number of text records. hname needs at
 		// least that many entries, or hname[i] throws.

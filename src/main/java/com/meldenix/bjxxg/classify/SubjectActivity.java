@@ -46,7 +46,7 @@ public class SubjectActivity extends Activity implements OnItemClickListener{
 		titletv.setText(R.string.app_name);
 		iv.setImageResource(R.drawable.sub_img);
 		// Cells follow InfoConfig.subName order, so position 0 is subName[0], and so on.
-		adapter=new MyGvAdapter(this, TestList());
+		adapter=new MyGvAdapter(this, buildList());
 		gv.setAdapter(adapter);
 		gv.setOnItemClickListener(this);
 		
@@ -55,7 +55,7 @@ public class SubjectActivity extends Activity implements OnItemClickListener{
      * Builds one map per category with the keys "name" and "img". subNameImg must be at least as
      * long as subName, or this throws ArrayIndexOutOfBoundsException.
      */
-    public List<Map<String, Object>> TestList(){
+    public List<Map<String, Object>> buildList(){
 		List<Map<String,Object>> list=new ArrayList<Map<String,Object>>();
 		for(int i=0;i<InfoConfig.subName.length;i++){
 			Map<String, Object> map=new HashMap<String, Object>();

@@ -41,12 +41,12 @@ public class TravelActivity extends Activity implements OnItemClickListener{
 		// Relies on SubjectActivity having set subId; otherwise the field keeps its default of 0.
 		titletv.setText(InfoConfig.subName[InfoConfig.subId]);
 		iv.setImageResource(R.drawable.travel_img);
-		adapter=new MyGvAdapter(this, TestList());
+		adapter=new MyGvAdapter(this, buildList());
 		gv.setAdapter(adapter);
 		gv.setOnItemClickListener(this);
 		
 	}
-	public List<Map<String, Object>> TestList(){
+	public List<Map<String, Object>> buildList(){
 			List<Map<String,Object>> list=new ArrayList<Map<String,Object>>();
 			for(int i=0;i<InfoConfig.travelName.length;i++){
 				Map<String, Object> map=new HashMap<String, Object>();
